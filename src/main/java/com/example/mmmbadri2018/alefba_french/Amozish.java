@@ -267,43 +267,44 @@ public class Amozish extends BaseActivity {
 
 
         // Each animation is loaded once, and each instance is shared by thirteen rows. Rows of one
-        // direction therefore run in step, and any change made to r2 or l2 in code applies to all
-        // rows using it. Direction and timing come from R.anim.move_right and R.anim.move_left,
-        // not from this class.
-        Animation r2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_right);
-        Animation l2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_left);
+        // direction therefore run in step, and any change made to moveRight or moveLeft in code
+        // applies to all rows using it. Direction and timing come from R.anim.move_right and
+        // R.anim.move_left, not from this class.
+        Animation moveRight = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_right);
+        Animation moveLeft = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_left);
 
 
 
         // Rows slide in from alternating sides.
-        relativeRowA.startAnimation(r2);
-        // Odd letters (A, C, ... Y) take r2 and even letters (B, D, ... Z) take l2, so 26 rows
-        // split 13 and 13. Reordering or skipping a line changes which side a row enters from.
-        relativeRowB.startAnimation(l2);
-        relativeRowC.startAnimation(r2);
-        relativeRowD.startAnimation(l2);
-        relativeRowE.startAnimation(r2);
-        relativeRowF.startAnimation(l2);
-        relativeRowG.startAnimation(r2);
-        relativeRowH.startAnimation(l2);
-        relativeRowI.startAnimation(r2);
-        relativeRowJ.startAnimation(l2);
-        relativeRowK.startAnimation(r2);
-        relativeRowL.startAnimation(l2);
-        relativeRowM.startAnimation(r2);
-        relativeRowN.startAnimation(l2);
-        relativeRowO.startAnimation(r2);
-        relativeRowP.startAnimation(l2);
-        relativeRowQ.startAnimation(r2);
-        relativeRowR.startAnimation(l2);
-        relativeRowS.startAnimation(r2);
-        relativeRowT.startAnimation(l2);
-        relativeRowU.startAnimation(r2);
-        relativeRowV.startAnimation(l2);
-        relativeRowW.startAnimation(r2);
-        relativeRowX.startAnimation(l2);
-        relativeRowY.startAnimation(r2);
-        relativeRowZ.startAnimation(l2);
+        relativeRowA.startAnimation(moveRight);
+        // Odd letters (A, C, ... Y) take moveRight and even letters (B, D, ... Z) take moveLeft, so
+        // 26 rows split 13 and 13. Reordering or skipping a line changes which side a row enters
+        // from.
+        relativeRowB.startAnimation(moveLeft);
+        relativeRowC.startAnimation(moveRight);
+        relativeRowD.startAnimation(moveLeft);
+        relativeRowE.startAnimation(moveRight);
+        relativeRowF.startAnimation(moveLeft);
+        relativeRowG.startAnimation(moveRight);
+        relativeRowH.startAnimation(moveLeft);
+        relativeRowI.startAnimation(moveRight);
+        relativeRowJ.startAnimation(moveLeft);
+        relativeRowK.startAnimation(moveRight);
+        relativeRowL.startAnimation(moveLeft);
+        relativeRowM.startAnimation(moveRight);
+        relativeRowN.startAnimation(moveLeft);
+        relativeRowO.startAnimation(moveRight);
+        relativeRowP.startAnimation(moveLeft);
+        relativeRowQ.startAnimation(moveRight);
+        relativeRowR.startAnimation(moveLeft);
+        relativeRowS.startAnimation(moveRight);
+        relativeRowT.startAnimation(moveLeft);
+        relativeRowU.startAnimation(moveRight);
+        relativeRowV.startAnimation(moveLeft);
+        relativeRowW.startAnimation(moveRight);
+        relativeRowX.startAnimation(moveLeft);
+        relativeRowY.startAnimation(moveRight);
+        relativeRowZ.startAnimation(moveLeft);
 
 
 
